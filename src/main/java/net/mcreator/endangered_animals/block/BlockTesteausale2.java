@@ -1,0 +1,68 @@
+package net.mcreator.endangered_animals.block;
+
+import java.util.function.Supplier;
+
+import net.mcreator.endangered_animals.ElementsEndangeredAnimals;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEndangeredAnimals.ModElement.Tag
+public class BlockTesteausale2 extends ElementsEndangeredAnimals.ModElement {
+	@GameRegistry.ObjectHolder("endangered_animals:testeausale2")
+	public static final Block block = null;
+	@GameRegistry.ObjectHolder("endangered_animals:testeausale2")
+	public static final Item item = null;
+	private Fluid fluid = new Fluid("testeausale2", new ResourceLocation("endangered_animals:blocks/water1"), new ResourceLocation("endangered_animals:blocks/water2")).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(true);
+	public BlockTesteausale2(ElementsEndangeredAnimals instance) {
+		super(instance, 102);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		}.func_149663_c("testeausale2").setRegistryName("testeausale2"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("testeausale2"));
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		FluidRegistry.registerFluid(fluid);
+		FluidRegistry.addBucketForFluid(fluid);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+			public ModelResourceLocation func_178113_a(ItemStack stack) {
+				return new ModelResourceLocation("endangered_animals:testeausale2", "testeausale2");
+			}
+		});
+		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
+			@Override
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
+				return new ModelResourceLocation("endangered_animals:testeausale2", "testeausale2");
+			}
+		});
+	}
+
+}
