@@ -1,0 +1,52 @@
+package net.mcreator.endangered_animals.block;
+
+import java.util.function.Supplier;
+
+import net.mcreator.endangered_animals.ElementsEndangeredAnimals;
+import net.mcreator.endangered_animals.creativetab.TabEAitem;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+// A block of Dinizia excelsa wood, the Amazon tree
+@ElementsEndangeredAnimals.ModElement.Tag
+public class BlockDiniziaexcelsa3 extends ElementsEndangeredAnimals.ModElement {
+	@GameRegistry.ObjectHolder("endangered_animals:diniziaexcelsa3")
+	public static final Block block = null;
+	public BlockDiniziaexcelsa3(ElementsEndangeredAnimals instance) {
+		super(instance, 137);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("diniziaexcelsa3"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("endangered_animals:diniziaexcelsa3", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("diniziaexcelsa3");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabEAitem.tab);
+		}
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.endangered_animals;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.mcreator.endangered_animals.block.BlockDiniziaexcelsa3;
+import net.mcreator.endangered_animals.block.BlockSavannaRock;
+import net.mcreator.endangered_animals.block.BlockSavannasand;
+import net.mcreator.endangered_animals.creativetab.TabAnimals;
+import net.mcreator.endangered_animals.creativetab.TabEAitem;
+import net.mcreator.endangered_animals.creativetab.TabEndangeredanimaltab1;
+import net.mcreator.endangered_animals.item.ItemSoala;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class BlocksTest {
+	private static final BlockPos POS = new BlockPos(4, 2, -7);
+
+	@BeforeClass
+	public static void load() {
+		Loader.load();
+	}
+
+	@Test
+	public void theThreeTabsShowTheirIconsWithoutSearchBar() {
+		assertTab(TabEndangeredanimaltab1.tab, "tabendangeredanimaltab1", Item.func_150898_a(BlockSavannaRock.block));
+		assertTab(TabEAitem.tab, "tabeaitem", Item.func_150898_a(BlockDiniziaexcelsa3.block));
+		assertTab(TabAnimals.tab, "tabanimals", ItemSoala.block);
+		assertSame(TabAnimals.tab, ItemSoala.block.getCreativeTab());
+	}
+
+	private static void assertTab(CreativeTabs tab, String label, Item icon) {
+		assertEquals(label, tab.getTabLabel());
+		ItemStack stack = tab.func_78016_d();
+		assertSame(icon, stack.func_77973_b());
+		assertEquals(1, stack.getCount());
+		assertFalse(tab.hasSearchBar());
+	}
+
+	@Test
+	public void savannaBlocksAreRegisteredWithTheirItemsToolsAndTheSandFalls() {
+		Block rock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("endangered_animals:savannarock"));
+		assertSame(BlockSavannaRock.block, rock);
+		assertSame(Material.field_151576_e, rock.getMaterial());
+		assertSame(SoundType.field_185851_d, rock.getSoundType());
+		assertEquals("pickaxe", rock.getHarvestTool());
+		assertEquals(1, rock.getHarvestLevel());
+		assertEquals(1f, rock.getHardness(), 0);
+		assertEquals(10f, rock.getResistance(), 0);
+		assertSame(TabEndangeredanimaltab1.tab, rock.getCreativeTab());
+		Block sand = BlockSavannasand.block;
+		assertTrue(sand instanceof BlockFalling);
+		assertSame(SoundType.field_185855_h, sand.getSoundType());
+		assertEquals("shovel", sand.getHarvestTool());
+		assertEquals(1, sand.getHarvestLevel());
+		for (Block block : new Block[] { rock, sand }) {
+			Item item = ForgeRegistries.ITEMS.getValue(block.getRegistryName());
+			assertSame(block, ((ItemBlock) item).getBlock());
+			assertEquals(new ModelResourceLocation(block.getRegistryName().toString(), "inventory").toString(), ModelLoader.CUSTOM_MODELS.get(item).get(0).toString());
+		}
+		World world = new World();
+		world.func_180501_a(new BlockPos(0, 0, 0), rock.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 5, 0), sand.func_176223_P(), 3);
+		assertSame(sand, world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
+		assertSame(Blocks.AIR, world.func_180495_p(new BlockPos(0, 5, 0)).func_177230_c());
+	}
+}
