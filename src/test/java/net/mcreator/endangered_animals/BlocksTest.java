@@ -11,21 +11,29 @@ import org.junit.Test;
 import net.mcreator.endangered_animals.block.BlockDiniziaexcelsa3;
 import net.mcreator.endangered_animals.block.BlockSavannaRock;
 import net.mcreator.endangered_animals.block.BlockSavannasand;
+import net.mcreator.endangered_animals.block.BlockTestverre;
 import net.mcreator.endangered_animals.creativetab.TabAnimals;
 import net.mcreator.endangered_animals.creativetab.TabEAitem;
 import net.mcreator.endangered_animals.creativetab.TabEndangeredanimaltab1;
 import net.mcreator.endangered_animals.item.ItemSoala;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
+import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -82,5 +90,31 @@ public class BlocksTest {
 		world.func_180501_a(new BlockPos(0, 5, 0), sand.func_176223_P(), 3);
 		assertSame(sand, world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
 		assertSame(Blocks.AIR, world.func_180495_p(new BlockPos(0, 5, 0)).func_177230_c());
+	}
+
+	@Test
+	public void testverreFacesItsPlacerTurnsWithRotationAndMirrorAndKeepsItsFacingInMetadata() {
+		Block glass = BlockTestverre.block;
+		World world = new World();
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_70177_z = 270;
+		assertTrue(((ItemBlock) Item.func_150898_a(glass)).placeBlockAt(new ItemStack(glass, 1), player, world, POS, EnumFacing.UP, 0, 0, 0));
+		IBlockState placed = world.func_180495_p(POS);
+		assertEquals(EnumFacing.WEST, placed.func_177229_b(BlockHorizontal.field_185512_D));
+		assertEquals(EnumFacing.NORTH, placed.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(BlockHorizontal.field_185512_D));
+		IBlockState north = glass.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, EnumFacing.NORTH);
+		assertEquals(EnumFacing.SOUTH, glass.func_185471_a(north, Mirror.LEFT_RIGHT).func_177229_b(BlockHorizontal.field_185512_D));
+		for (EnumFacing facing : BlockHorizontal.field_185512_D.getAllowedValues()) {
+			IBlockState state = glass.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, facing);
+			assertSame(state, glass.func_176203_a(glass.func_176201_c(state)));
+		}
+		assertSame(BlockRenderLayer.TRANSLUCENT, glass.func_180664_k());
+		assertFalse(glass.func_149662_c(placed));
+		assertSame(TabEndangeredanimaltab1.tab, glass.getCreativeTab());
+	}
+
+	@Test(expected = IllegalArgumentException.class)
+	public void aFacingTheBlockDoesNotAllowIsRefused() {
+		BlockTestverre.block.func_176203_a(EnumFacing.UP.func_176745_a());
 	}
 }
