@@ -11,6 +11,7 @@ import org.junit.Test;
 import net.mcreator.endangered_animals.block.BlockDiniziaexcelsa3;
 import net.mcreator.endangered_animals.block.BlockSavannaRock;
 import net.mcreator.endangered_animals.block.BlockSavannasand;
+import net.mcreator.endangered_animals.block.BlockTesteausale;
 import net.mcreator.endangered_animals.block.BlockTestverre;
 import net.mcreator.endangered_animals.creativetab.TabAnimals;
 import net.mcreator.endangered_animals.creativetab.TabEAitem;
@@ -37,6 +38,9 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -116,5 +120,29 @@ public class BlocksTest {
 	@Test(expected = IllegalArgumentException.class)
 	public void aFacingTheBlockDoesNotAllowIsRefused() {
 		BlockTestverre.block.func_176203_a(EnumFacing.UP.func_176745_a());
+	}
+
+	@Test
+	public void bothFluidsAreRegisteredWithBucketBlockItemAndModels() {
+		String[][] fluids = { { "testeausale", "wateramazon", "wateramazon2" }, { "testeausale2", "water1", "water2" } };
+		for (String[] expected : fluids) {
+			Fluid fluid = FluidRegistry.getFluid(expected[0]);
+			assertEquals("endangered_animals:blocks/" + expected[1], fluid.getStill().toString());
+			assertEquals("endangered_animals:blocks/" + expected[2], fluid.getFlowing().toString());
+			assertEquals(0, fluid.getLuminosity());
+			assertEquals(1000, fluid.getDensity());
+			assertEquals(1000, fluid.getViscosity());
+			assertTrue(fluid.isGaseous());
+			assertTrue(FluidRegistry.getBucketFluids().contains(fluid));
+			ResourceLocation name = new ResourceLocation("endangered_animals", expected[0]);
+			Block block = ForgeRegistries.BLOCKS.getValue(name);
+			assertSame(fluid, ((BlockFluidClassic) block).getFluid());
+			assertSame(Material.field_151586_h, block.getMaterial());
+			Item item = ForgeRegistries.ITEMS.getValue(name);
+			String model = name + "#" + expected[0];
+			assertEquals(model, ModelLoader.MESH_DEFINITIONS.get(item).func_178113_a(new ItemStack(item, 1)).toString());
+			assertEquals(model, ModelLoader.STATE_MAPPERS.get(block).putStateModelLocations(block).get(block.func_176223_P()).toString());
+		}
+		assertSame(BlockTesteausale.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("endangered_animals:testeausale")));
 	}
 }
