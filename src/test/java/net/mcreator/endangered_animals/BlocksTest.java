@@ -5,10 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.endangered_animals.block.BlockClosegate;
 import net.mcreator.endangered_animals.block.BlockDiniziaexcelsa3;
+import net.mcreator.endangered_animals.block.BlockOpengate;
 import net.mcreator.endangered_animals.block.BlockSavannaRock;
 import net.mcreator.endangered_animals.block.BlockSavannasand;
 import net.mcreator.endangered_animals.block.BlockTesteausale;
@@ -17,6 +21,7 @@ import net.mcreator.endangered_animals.creativetab.TabAnimals;
 import net.mcreator.endangered_animals.creativetab.TabEAitem;
 import net.mcreator.endangered_animals.creativetab.TabEndangeredanimaltab1;
 import net.mcreator.endangered_animals.item.ItemSoala;
+import net.mcreator.endangered_animals.procedure.ProcedureClosegateOnBlockRightClicked;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.BlockHorizontal;
@@ -32,6 +37,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -144,5 +150,43 @@ public class BlocksTest {
 			assertEquals(model, ModelLoader.STATE_MAPPERS.get(block).putStateModelLocations(block).get(block.func_176223_P()).toString());
 		}
 		assertSame(BlockTesteausale.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("endangered_animals:testeausale")));
+	}
+
+	@Test
+	public void rightClickOpensAClosedGateAndClosesAnOpenOneKeepingItsFacing() {
+		World world = new World();
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_70177_z = 90;
+		((ItemBlock) Item.func_150898_a(BlockClosegate.block)).placeBlockAt(new ItemStack(BlockClosegate.block, 1), player, world, POS, EnumFacing.UP, 0, 0, 0);
+		assertGate(world, BlockClosegate.block);
+		assertTrue(rightClick(world, player));
+		assertGate(world, BlockOpengate.block);
+		assertTrue(rightClick(world, player));
+		assertGate(world, BlockClosegate.block);
+		assertTrue(player.inventory.isEmpty());
+		((ItemBlock) Item.func_150898_a(BlockOpengate.block)).placeBlockAt(new ItemStack(BlockOpengate.block, 1), player, world, POS.down(), EnumFacing.UP, 0, 0, 0);
+		assertEquals(1, player.inventory.size());
+		assertSame(Item.func_150898_a(BlockClosegate.block), player.inventory.get(0).func_77973_b());
+		assertEquals(1, player.inventory.get(0).getCount());
+	}
+
+	private static boolean rightClick(World world, EntityPlayer player) {
+		IBlockState state = world.func_180495_p(POS);
+		return state.func_177230_c().func_180639_a(world, POS, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+	}
+
+	private static void assertGate(World world, Block gate) {
+		assertSame(gate, world.func_180495_p(POS).func_177230_c());
+		assertEquals(EnumFacing.EAST, world.func_180495_p(POS).func_177229_b(BlockHorizontal.field_185512_D));
+	}
+
+	@Test
+	public void aGateProcedureMissingItsWorldSaysSoAndStops() {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", POS.func_177958_n());
+		dependencies.put("y", POS.func_177956_o());
+		dependencies.put("z", POS.func_177952_p());
+		String printed = Capture.stderr(() -> ProcedureClosegateOnBlockRightClicked.executeProcedure(dependencies));
+		assertEquals("Failed to load dependency world for procedure ClosegateOnBlockRightClicked!", printed.trim());
 	}
 }

@@ -26,8 +26,8 @@ public class ModLoadTest {
 	public void loadingConstructsEveryElementInSortOrderAndRegistersWhatTheyAdd() {
 		ElementsEndangeredAnimals elements = EndangeredAnimals.instance.elements;
 		List<ElementsEndangeredAnimals.ModElement> constructed = elements.getElements();
-		assertEquals(33, constructed.size());
-		assertEquals(33, constructed.stream().map(Object::getClass).distinct().count());
+		assertEquals(38, constructed.size());
+		assertEquals(38, constructed.stream().map(Object::getClass).distinct().count());
 		for (int i = 1; i < constructed.size(); i++)
 			assertTrue(constructed.get(i - 1).sortid <= constructed.get(i).sortid);
 		assertEquals(elements.blocks.size(), modEntries(ForgeRegistries.BLOCKS.getValuesCollection()));
