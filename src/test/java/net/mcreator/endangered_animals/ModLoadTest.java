@@ -26,13 +26,13 @@ public class ModLoadTest {
 	public void loadingConstructsEveryElementInSortOrderAndRegistersWhatTheyAdd() {
 		ElementsEndangeredAnimals elements = EndangeredAnimals.instance.elements;
 		List<ElementsEndangeredAnimals.ModElement> constructed = elements.getElements();
-		assertEquals(38, constructed.size());
-		assertEquals(38, constructed.stream().map(Object::getClass).distinct().count());
+		assertEquals(40, constructed.size());
+		assertEquals(40, constructed.stream().map(Object::getClass).distinct().count());
 		for (int i = 1; i < constructed.size(); i++)
 			assertTrue(constructed.get(i - 1).sortid <= constructed.get(i).sortid);
 		assertEquals(elements.blocks.size(), modEntries(ForgeRegistries.BLOCKS.getValuesCollection()));
 		assertEquals(elements.items.size(), modEntries(ForgeRegistries.ITEMS.getValuesCollection()));
-		assertEquals(17, elements.entities.size());
+		assertEquals(18, elements.entities.size());
 		assertEquals(elements.entities.size(), modEntries(ForgeRegistries.ENTITIES.getValuesCollection()));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("endangered_animals:savannarock")), BlockSavannaRock.block);
 	}
