@@ -17,7 +17,6 @@ public abstract class Entity {
 	/** isImmuneToFire */
 	protected boolean field_70178_ae;
 	public float width = 0.6F, height = 1.8F;
-	public float fallDistance;
 	private boolean noGravity;
 
 	public Entity(World world) {
@@ -58,14 +57,8 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	/** updateFallState: a fall adds up while in the air and lands on the ground */
+	/** updateFallState: the stand-in world moves nothing, so there is no fall to count */
 	protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
-		if (!onGround && y < 0)
-			fallDistance -= (float) y;
-		else if (onGround && fallDistance > 0) {
-			func_180430_e(fallDistance, 1.0F);
-			fallDistance = 0;
-		}
 	}
 
 	/** fall */
