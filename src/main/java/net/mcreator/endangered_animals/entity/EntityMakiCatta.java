@@ -351,7 +351,7 @@ public class EntityMakiCatta extends ElementsEndangeredAnimals.ModElement {
 			shape1_4.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
 			setRotateAngle(shape1_4, 0.0F, -0.204029F, 0.027401669F);
 			arrgauche = new ModelRenderer(this, 69, 26);
-			arrgauche.func_78793_a(6.8F, -0.3F, -0.2F);
+			arrgauche.func_78793_a(5.9F, 3.7F, 10.1F);
 			arrgauche.func_78790_a(0.0F, 0.0F, 0.0F, 4, 8, 7, 0.0F);
 			setRotateAngle(arrgauche, 0.007504916F, 0.0F, -0.089186326F);
 			shape53_1 = new ModelRenderer(this, 58, 56);
@@ -405,7 +405,7 @@ public class EntityMakiCatta extends ElementsEndangeredAnimals.ModElement {
 			shape1_11.func_78792_a(shape1_12);
 			shape1.func_78792_a(avdroit);
 			shape1_3.func_78792_a(shape1_4);
-			arrdroit.func_78792_a(arrgauche);
+			shape1.func_78792_a(arrgauche);
 			shape53.func_78792_a(shape53_1);
 			shape45.func_78792_a(shape45_2);
 		}

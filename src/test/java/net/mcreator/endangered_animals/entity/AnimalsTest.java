@@ -17,6 +17,7 @@ import net.mcreator.endangered_animals.Capture;
 import net.mcreator.endangered_animals.item.ItemMeat;
 import net.mcreator.endangered_animals.procedure.ProcedureSacredMalagasyibisRightClickedOnEntity;
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -138,6 +139,30 @@ public class AnimalsTest {
 			ModelBase model = ((RenderLiving) render).getMainModel();
 			assertEquals(name, model.boxList.stream().mapToInt(part -> part.cubeList.size()).sum(), model.boxesRendered);
 		}
+	}
+
+	/** The swing a part takes as the model walks: its own pitch and that of each part it hangs from, down from the root; null if it does not hang from it. */
+	private static Float swing(ModelRenderer from, ModelRenderer part) {
+		if (from == part)
+			return part.field_78795_f;
+		for (ModelRenderer child : from.childModels) {
+			Float below = swing(child, part);
+			if (below != null)
+				return from.field_78795_f + below;
+		}
+		return null;
+	}
+
+	@Test
+	@SuppressWarnings("rawtypes")
+	public void theWalkingMakiCattaSwingsItsHindLegsOppositeWays() {
+		EntityLiving maki = spawn("makicatta", new World());
+		Render render = RenderingRegistry.FACTORIES.get(maki.getClass()).createRenderFor(new RenderManager());
+		EntityMakiCatta.ModelMakiCatta model = (EntityMakiCatta.ModelMakiCatta) ((RenderLiving) render).getMainModel();
+		model.func_78087_a(0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0625F, maki);
+		float body = model.shape1.field_78795_f;
+		assertEquals(1.0F, swing(model.shape1, model.arrdroit) - body, 1e-6F);
+		assertEquals(-1.0F, swing(model.shape1, model.arrgauche) - body, 1e-6F);
 	}
 
 	@Test
