@@ -21,7 +21,7 @@ public class TabAnimals extends ElementsEndangeredAnimals.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSoala.block, (int) (1));
+				return new ItemStack(ItemSoala.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

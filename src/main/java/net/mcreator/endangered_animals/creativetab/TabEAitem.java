@@ -21,7 +21,7 @@ public class TabEAitem extends ElementsEndangeredAnimals.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockDiniziaexcelsa3.block, (int) (1));
+				return new ItemStack(BlockDiniziaexcelsa3.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

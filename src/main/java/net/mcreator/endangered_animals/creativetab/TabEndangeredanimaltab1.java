@@ -21,7 +21,7 @@ public class TabEndangeredanimaltab1 extends ElementsEndangeredAnimals.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockSavannaRock.block, (int) (1));
+				return new ItemStack(BlockSavannaRock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -45,7 +45,7 @@ public class ProcedureClosegateOnBlockRightClicked extends ElementsEndangeredAni
 					IBlockState blockState = world.func_180495_p(pos);
 					for (final IProperty<?> prop : blockState.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockState.func_177229_b((PropertyDirection) prop);
+							return blockState.func_177229_b((PropertyDirection) prop);
 					}
 
 					return EnumFacing.NORTH;
@@ -53,13 +53,13 @@ public class ProcedureClosegateOnBlockRightClicked extends ElementsEndangeredAni
 					return EnumFacing.NORTH;
 				}
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.NORTH) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockOpengate.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.NORTH) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockOpengate.block.func_176223_P(), 3);
 			try {
-				IBlockState blockState = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState blockState = world.func_180495_p(new BlockPos(x, y, z));
 				for (final IProperty<?> prop : blockState.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								blockState.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 						break;
 					}
@@ -72,7 +72,7 @@ public class ProcedureClosegateOnBlockRightClicked extends ElementsEndangeredAni
 					IBlockState blockState = world.func_180495_p(pos);
 					for (final IProperty<?> prop : blockState.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockState.func_177229_b((PropertyDirection) prop);
+							return blockState.func_177229_b((PropertyDirection) prop);
 					}
 
 					return EnumFacing.NORTH;
@@ -80,13 +80,13 @@ public class ProcedureClosegateOnBlockRightClicked extends ElementsEndangeredAni
 					return EnumFacing.NORTH;
 				}
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.SOUTH) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockOpengate.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.SOUTH) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockOpengate.block.func_176223_P(), 3);
 			try {
-				IBlockState blockState = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState blockState = world.func_180495_p(new BlockPos(x, y, z));
 				for (final IProperty<?> prop : blockState.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								blockState.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 						break;
 					}
@@ -99,7 +99,7 @@ public class ProcedureClosegateOnBlockRightClicked extends ElementsEndangeredAni
 					IBlockState blockState = world.func_180495_p(pos);
 					for (final IProperty<?> prop : blockState.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockState.func_177229_b((PropertyDirection) prop);
+							return blockState.func_177229_b((PropertyDirection) prop);
 					}
 
 					return EnumFacing.NORTH;
@@ -107,13 +107,13 @@ public class ProcedureClosegateOnBlockRightClicked extends ElementsEndangeredAni
 					return EnumFacing.NORTH;
 				}
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.WEST) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockOpengate.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.WEST) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockOpengate.block.func_176223_P(), 3);
 			try {
-				IBlockState blockState = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState blockState = world.func_180495_p(new BlockPos(x, y, z));
 				for (final IProperty<?> prop : blockState.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								blockState.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 						break;
 					}
@@ -126,7 +126,7 @@ public class ProcedureClosegateOnBlockRightClicked extends ElementsEndangeredAni
 					IBlockState blockState = world.func_180495_p(pos);
 					for (final IProperty<?> prop : blockState.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockState.func_177229_b((PropertyDirection) prop);
+							return blockState.func_177229_b((PropertyDirection) prop);
 					}
 
 					return EnumFacing.NORTH;
@@ -134,13 +134,13 @@ public class ProcedureClosegateOnBlockRightClicked extends ElementsEndangeredAni
 					return EnumFacing.NORTH;
 				}
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.EAST) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockOpengate.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.EAST) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockOpengate.block.func_176223_P(), 3);
 			try {
-				IBlockState blockState = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState blockState = world.func_180495_p(new BlockPos(x, y, z));
 				for (final IProperty<?> prop : blockState.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								blockState.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 						break;
 					}

@@ -37,7 +37,7 @@ public class ProcedureSacredMalagasyibisRightClickedOnEntity extends ElementsEnd
 		World world = (World) dependencies.get("world");
 		// The ibis gives a feather, dropped where it stands
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151008_G, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151008_G, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

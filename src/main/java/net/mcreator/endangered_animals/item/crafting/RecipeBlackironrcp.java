@@ -15,6 +15,6 @@ public class RecipeBlackironrcp extends ElementsEndangeredAnimals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(ItemBlackiron.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(ItemBlackiron.block, 1), 0F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeMeatrcp1 extends ElementsEndangeredAnimals.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(ItemMeat.block, (int) (1)), new ItemStack(ItemCookedmeat.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemMeat.block, 1), new ItemStack(ItemCookedmeat.block, 1), 0F);
 
 	}
 }
