@@ -1,7 +1,6 @@
 package net.mcreator.endangered_animals.block;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.endangered_animals.ElementsEndangeredAnimals;
 import net.mcreator.endangered_animals.creativetab.TabEndangeredanimaltab1;
@@ -41,7 +40,7 @@ public class BlockClosegate extends ElementsEndangeredAnimals.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("closegate"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("closegate"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.endangered_animals.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.endangered_animals.ElementsEndangeredAnimals;
 import net.mcreator.endangered_animals.creativetab.TabEAitem;
 import net.minecraft.block.Block;
@@ -27,7 +25,7 @@ public class BlockDiniziaexcelsa3 extends ElementsEndangeredAnimals.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("diniziaexcelsa3"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("diniziaexcelsa3"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

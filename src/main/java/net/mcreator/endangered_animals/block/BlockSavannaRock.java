@@ -1,7 +1,5 @@
 package net.mcreator.endangered_animals.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.endangered_animals.ElementsEndangeredAnimals;
 import net.mcreator.endangered_animals.creativetab.TabEndangeredanimaltab1;
 import net.minecraft.block.Block;
@@ -26,7 +24,7 @@ public class BlockSavannaRock extends ElementsEndangeredAnimals.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("savannarock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("savannarock"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.endangered_animals.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.endangered_animals.ElementsEndangeredAnimals;
 import net.mcreator.endangered_animals.creativetab.TabEndangeredanimaltab1;
 import net.minecraft.block.Block;
@@ -27,7 +25,7 @@ public class BlockSavannasand extends ElementsEndangeredAnimals.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("savannasand"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("savannasand"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

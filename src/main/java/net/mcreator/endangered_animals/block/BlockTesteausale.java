@@ -1,7 +1,5 @@
 package net.mcreator.endangered_animals.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.endangered_animals.ElementsEndangeredAnimals;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -37,7 +35,7 @@ public class BlockTesteausale extends ElementsEndangeredAnimals.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("testeausale").setRegistryName("testeausale"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName("testeausale"));
 	}
@@ -51,7 +49,7 @@ public class BlockTesteausale extends ElementsEndangeredAnimals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("endangered_animals:testeausale", "testeausale");

@@ -1,7 +1,5 @@
 package net.mcreator.endangered_animals.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.endangered_animals.ElementsEndangeredAnimals;
 import net.mcreator.endangered_animals.creativetab.TabEndangeredanimaltab1;
 import net.minecraft.block.Block;
@@ -38,7 +36,7 @@ public class BlockTestverre extends ElementsEndangeredAnimals.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("testverre"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("testverre"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -78,28 +76,28 @@ public class BlockTestverre extends ElementsEndangeredAnimals.ModElement {
 		}
 
 		@Override
-		public net.minecraft.block.state.IBlockState func_185499_a(net.minecraft.block.state.IBlockState state, Rotation rot) {
+		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
-		public net.minecraft.block.state.IBlockState func_185471_a(net.minecraft.block.state.IBlockState state, Mirror mirrorIn) {
+		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
 			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
-		public net.minecraft.block.state.IBlockState func_176203_a(int meta) {
+		public IBlockState func_176203_a(int meta) {
 			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 
 		@Override
-		public int func_176201_c(net.minecraft.block.state.IBlockState state) {
+		public int func_176201_c(IBlockState state) {
 			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Placed block faces toward the player who placed it
 		@Override
-		public net.minecraft.block.state.IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 			return func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
 		}
 	}
