@@ -290,10 +290,10 @@ public class EntityOkaritoKiwi extends ElementsEndangeredAnimals.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-			this.shape23.func_78785_a(f5);
+			this.shape23.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 
@@ -304,10 +304,10 @@ public class EntityOkaritoKiwi extends ElementsEndangeredAnimals.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.pattedroite.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.pattegauche.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.pattedroite.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.pattegauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 

@@ -347,10 +347,10 @@ public class EntityOrangOutan2 extends ElementsEndangeredAnimals.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             GlStateManager.func_179094_E();
             GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-            ventre.func_78785_a(f5);
+            ventre.func_78785_a(scale);
             GlStateManager.func_179121_F();
         }
 
@@ -361,13 +361,13 @@ public class EntityOrangOutan2 extends ElementsEndangeredAnimals.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            this.arrieredroit.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+            this.arrieredroit.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
             this.arrieredroit_1.field_78795_f = MathHelper
-                    .func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-            this.arrieregauche_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.arrieregauche.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
+                    .func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            this.arrieregauche_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.arrieregauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
         }
     }
 

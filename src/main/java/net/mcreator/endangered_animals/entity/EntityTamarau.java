@@ -452,10 +452,10 @@ public class EntityTamarau extends ElementsEndangeredAnimals.ModElement {
 			shape39.func_78792_a(shape40);
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-			shape1.func_78785_a(f5);
+			shape1.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 
