@@ -37,7 +37,7 @@ public class EntityOrangOutan2 extends ElementsEndangeredAnimals.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityOrangOutan2.EntityCustom.class)
+        this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("endangered_animals", "orangoutan2"), ENTITYID).name("orangoutan2")
                 .tracker(64, 3, true).build());
     }
@@ -57,16 +57,14 @@ public class EntityOrangOutan2 extends ElementsEndangeredAnimals.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // Registers the renderer with the model and texture for this entity.
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-            RenderLiving renderLiving = new RenderLiving(renderManager, new Modelorangoutanfemelle(),
-                    (float) 1.0f) {
+            return new RenderLiving(renderManager, new Modelorangoutanfemelle(),
+                    1.0f) {
                 @Override
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation(
                             "endangered_animals:textures/rang_utan_du_amatran-texturemap_femelle_-_opie.png");
                 }
             };
-
-            return renderLiving;
         });
 
     }
@@ -365,7 +363,7 @@ public class EntityOrangOutan2 extends ElementsEndangeredAnimals.ModElement {
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
             this.arrieredroit.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
             this.arrieredroit_1.field_78795_f = MathHelper
-                    .func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+                    .func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             this.arrieregauche_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             this.arrieregauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
         }
@@ -391,7 +389,7 @@ public class EntityOrangOutan2 extends ElementsEndangeredAnimals.ModElement {
             this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAIPanic(this, 1.2d));
             this.field_70715_bh.func_75776_a(6,
-                    new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[0]));
+                    new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false));
         }
 
         @Override
@@ -411,18 +409,18 @@ public class EntityOrangOutan2 extends ElementsEndangeredAnimals.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 

@@ -88,7 +88,7 @@ public class EntityTamarau extends ElementsEndangeredAnimals.ModElement {
 		    this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 		    this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 		    this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
-		    this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+		    this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override
