@@ -104,7 +104,7 @@ public class EntityNeurerguskaiseri extends ElementsEndangeredAnimals.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		@Override

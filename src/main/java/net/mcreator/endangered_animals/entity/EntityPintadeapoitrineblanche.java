@@ -105,7 +105,7 @@ public class EntityPintadeapoitrineblanche extends ElementsEndangeredAnimals.Mod
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class EntitySacredMalagasyibis extends ElementsEndangeredAnimals.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		@Override

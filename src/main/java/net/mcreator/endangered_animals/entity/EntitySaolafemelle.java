@@ -105,7 +105,7 @@ public class EntitySaolafemelle extends ElementsEndangeredAnimals.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMeat.block, 1).func_77973_b();
 		}
 
 		@Override

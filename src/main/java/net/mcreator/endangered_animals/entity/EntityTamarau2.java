@@ -100,7 +100,7 @@ public class EntityTamarau2 extends ElementsEndangeredAnimals.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -101,7 +101,7 @@ public class EntityWhitebreastedguineafowltruc extends ElementsEndangeredAnimals
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
