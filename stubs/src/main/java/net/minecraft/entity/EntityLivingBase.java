@@ -4,9 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -55,11 +53,6 @@ public abstract class EntityLivingBase extends Entity {
 	/** getSoundVolume */
 	protected float func_70599_aP() {
 		return 1.0F;
-	}
-
-	/** getHeldItem */
-	public ItemStack func_184586_b(EnumHand hand) {
-		return ItemStack.EMPTY;
 	}
 
 	public float getHealth() {
